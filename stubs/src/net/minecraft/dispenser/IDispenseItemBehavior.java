@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.dispenser;
+import net.minecraft.item.ItemStack;
+public interface IDispenseItemBehavior
+{
+    ItemStack dispense(IBlockSource source, ItemStack stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.particles;
+public class ParticleTypes
+{
+    public static final String field_197629_v = "firework";
+}

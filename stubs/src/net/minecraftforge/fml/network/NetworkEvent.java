@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+public class NetworkEvent
+{
+    public static class Context
+    {
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean handled) {}
+    }
+}

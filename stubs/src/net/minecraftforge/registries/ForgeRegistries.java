@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+public class ForgeRegistries
+{
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+}

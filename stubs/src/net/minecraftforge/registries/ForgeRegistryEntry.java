@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistryEntry<V>
+{
+    public final V setRegistryName(String modID, String name) { return (V) this; }
+}
