@@ -6,8 +6,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkHandler
 {
-    private static final String PROTOCOL_VERSION = "1";
-    public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation("festive_creepers", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation("festive_creepers", "main"), () -> "1", "1"::equals, "1"::equals);
 
     public static void register()
     {

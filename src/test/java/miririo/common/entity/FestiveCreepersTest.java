@@ -14,6 +14,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.dispenser.IBlockSource;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
@@ -33,7 +34,7 @@ public class FestiveCreepersTest
     static final BlockState AIR = new BlockState(null), RAIL = new AbstractRailBlock(null).func_176223_P().func_206870_a("shape", RailShape.ASCENDING_EAST);
     final World world = new World(false), client = Minecraft.func_71410_x().field_71441_e = new World(true);
     final FireworksCrateMinecartEntity cart = new FireworksCrateMinecartEntity(world, 0, 64, 0);
-    final ItemStack stack = new ItemStack(Items.FIREWORKS_CRATE_MINECART, 9);
+    final ItemStack stack = new ItemStack(Items.FIREWORKS_CRATE_MINECART, 9).func_200302_a("Boom");
 
     String exploded()
     {
@@ -43,7 +44,7 @@ public class FestiveCreepersTest
     @Test
     public void load()
     {
-        assertEquals("1 4 3", ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENTITIES.size());
+        assertEquals("1 4 3 1", ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENTITIES.size() + " " + GlobalEntityTypeAttributes.ATTRIBUTES.size());
     }
 
     @Test
@@ -75,7 +76,7 @@ public class FestiveCreepersTest
     {
         world.func_175656_a(POS, RAIL);
         String results = "" + Items.FIREWORKS_CRATE_MINECART.func_195939_a(new ItemUseContext(world, POS.func_177984_a(), stack)) + Items.FIREWORKS_CRATE_MINECART.func_195939_a(new ItemUseContext(world, POS, stack));
-        assertEquals("FAILCONSUME 8 64.5625", results + " " + stack.func_190916_E() + " " + world.entities.get(0).func_226278_cu_());
+        assertEquals("FAILCONSUME 8 64.5625 Boom", results + " " + stack.func_190916_E() + " " + world.entities.get(0).func_226278_cu_() + " " + world.entities.get(0).func_200201_e());
     }
 
     @Test

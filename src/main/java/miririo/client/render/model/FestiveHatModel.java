@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-// A brim and a cone of two boxes, on a 64x32 texture.
+// A brim and a two-box cone.
 @OnlyIn(Dist.CLIENT)
 public class FestiveHatModel
 {
