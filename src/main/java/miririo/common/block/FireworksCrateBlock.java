@@ -37,11 +37,11 @@ public class FireworksCrateBlock extends TNTBlock
         if(!world.field_72995_K)
         {
             // Centred on the block in x and z; y stays at the block's bottom face.
-            FireworksCrateEntity tnt = new FireworksCrateEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, explosion.func_94613_c());
+            FireworksCrateEntity crate = new FireworksCrateEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, explosion.func_94613_c());
             // Gives a value from half up to just under the full value read. For example, 120 gives
             // 60 to 119. nextInt throws unless the value is at least 2.
-            tnt.func_184534_a((short) (world.field_73012_v.nextInt(tnt.func_184536_l() / 2) + tnt.func_184536_l() / 2));
-            world.func_217376_c(tnt);
+            crate.func_184534_a((short) (world.field_73012_v.nextInt(crate.func_184536_l() / 2) + crate.func_184536_l() / 2));
+            world.func_217376_c(crate);
         }
     }
 
@@ -54,9 +54,9 @@ public class FireworksCrateBlock extends TNTBlock
     {
         if(!world.field_72995_K)
         {
-            FireworksCrateEntity tnt = new FireworksCrateEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, entity);
-            world.func_217376_c(tnt);
-            world.func_184148_a(null, tnt.func_226277_ct_(), tnt.func_226278_cu_(), tnt.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            FireworksCrateEntity crate = new FireworksCrateEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, entity);
+            world.func_217376_c(crate);
+            world.func_184148_a(null, crate.func_226277_ct_(), crate.func_226278_cu_(), crate.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
     }
 }

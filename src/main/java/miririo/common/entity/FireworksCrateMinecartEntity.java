@@ -122,10 +122,10 @@ public class FireworksCrateMinecartEntity extends AbstractMinecartEntity
         // damage still reaches super afterwards.
         if(entity instanceof AbstractArrowEntity)
         {
-            AbstractArrowEntity abstractarrowentity = (AbstractArrowEntity) entity;
-            if(abstractarrowentity.func_70027_ad())
+            AbstractArrowEntity arrow = (AbstractArrowEntity) entity;
+            if(arrow.func_70027_ad())
             {
-                explodeCart(abstractarrowentity.func_213322_ci().func_189985_c());
+                explodeCart(arrow.func_213322_ci().func_189985_c());
             }
         }
         return super.func_70097_a(source, amount);

@@ -64,12 +64,12 @@ public class FireworksCrateMinecartItem extends Item {
                 }
             }
 
-            AbstractMinecartEntity abstractminecartentity = new FireworksCrateMinecartEntity(world, x, y, z);
+            AbstractMinecartEntity minecart = new FireworksCrateMinecartEntity(world, x, y, z);
             if (stack.func_82837_s()) {
-                abstractminecartentity.func_200203_b(stack.func_200301_q());
+                minecart.func_200203_b(stack.func_200301_q());
             }
 
-            world.func_217376_c(abstractminecartentity);
+            world.func_217376_c(minecart);
             // Only one item is used per dispense, even when the stack holds more.
             stack.func_190918_g(1);
             return stack;
@@ -104,12 +104,12 @@ public class FireworksCrateMinecartItem extends Item {
 
                 // The cart is centred on the block and lifted 0.0625, plus 0.5 for shapes that
                 // pass the check; a rail at (3,64,7) gives (3.5,64.0625,7.5).
-                AbstractMinecartEntity abstractminecartentity = new FireworksCrateMinecartEntity(world, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.0625D + yOffset, (double)blockpos.func_177952_p() + 0.5D);
+                AbstractMinecartEntity minecart = new FireworksCrateMinecartEntity(world, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.0625D + yOffset, (double)blockpos.func_177952_p() + 0.5D);
                 if (itemstack.func_82837_s()) {
-                    abstractminecartentity.func_200203_b(itemstack.func_200301_q());
+                    minecart.func_200203_b(itemstack.func_200301_q());
                 }
 
-                world.func_217376_c(abstractminecartentity);
+                world.func_217376_c(minecart);
             }
 
             itemstack.func_190918_g(1);
