@@ -40,7 +40,7 @@ public class FireworksCrateBlock extends TNTBlock
             FireworksCrateEntity crate = new FireworksCrateEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, explosion.func_94613_c());
             // Gives a value from half up to just under the full value read. For example, 120 gives
             // 60 to 119. nextInt throws unless the value is at least 2.
-            crate.func_184534_a((short) (world.field_73012_v.nextInt(crate.func_184536_l() / 2) + crate.func_184536_l() / 2));
+            crate.func_184534_a(world.field_73012_v.nextInt(crate.func_184536_l() / 2) + crate.func_184536_l() / 2);
             world.func_217376_c(crate);
         }
     }

@@ -32,9 +32,9 @@ public class FireworksCrateMinecartItem extends Item {
             World world = source.func_197524_h();
             // Offset 1.125 blocks along the facing axis, so a source x of 10.5 facing east gives
             // 11.625.
-            double x = source.func_82615_a() + (double)direction.func_82601_c() * 1.125D;
-            double y = Math.floor(source.func_82617_b()) + (double)direction.func_96559_d();
-            double z = source.func_82616_c() + (double)direction.func_82599_e() * 1.125D;
+            double x = source.func_82615_a() + direction.func_82601_c() * 1.125D;
+            double y = Math.floor(source.func_82617_b()) + direction.func_96559_d();
+            double z = source.func_82616_c() + direction.func_82599_e() * 1.125D;
             BlockPos blockpos = source.func_180699_d().func_177972_a(direction);
             BlockState blockstate = world.func_180495_p(blockpos);
             RailShape railshape = blockstate.func_177230_c() instanceof AbstractRailBlock ? ((AbstractRailBlock)blockstate.func_177230_c()).getRailDirection(blockstate, world, blockpos, null) : RailShape.NORTH_SOUTH;
@@ -54,7 +54,7 @@ public class FireworksCrateMinecartItem extends Item {
                 }
 
                 BlockState blockstateBelow = world.func_180495_p(blockpos.func_177977_b());
-                RailShape railshapeBelow = blockstateBelow.func_177230_c() instanceof AbstractRailBlock ? (RailShape)blockstateBelow.func_177229_b(((AbstractRailBlock)blockstateBelow.func_177230_c()).func_176560_l()) : RailShape.NORTH_SOUTH;
+                RailShape railshapeBelow = blockstateBelow.func_177230_c() instanceof AbstractRailBlock ? blockstateBelow.func_177229_b(((AbstractRailBlock)blockstateBelow.func_177230_c()).func_176560_l()) : RailShape.NORTH_SOUTH;
                 // Facing down always takes the 0.9 drop, even when the rail shape below passes the
                 // check.
                 if (direction != Direction.DOWN && railshapeBelow.func_208092_c()) {
@@ -104,7 +104,7 @@ public class FireworksCrateMinecartItem extends Item {
 
                 // The cart is centred on the block and lifted 0.0625, plus 0.5 for shapes that
                 // pass the check; a rail at (3,64,7) gives (3.5,64.0625,7.5).
-                AbstractMinecartEntity minecart = new FireworksCrateMinecartEntity(world, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.0625D + yOffset, (double)blockpos.func_177952_p() + 0.5D);
+                AbstractMinecartEntity minecart = new FireworksCrateMinecartEntity(world, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.0625D + yOffset, blockpos.func_177952_p() + 0.5D);
                 if (itemstack.func_82837_s()) {
                     minecart.func_200203_b(itemstack.func_200301_q());
                 }
