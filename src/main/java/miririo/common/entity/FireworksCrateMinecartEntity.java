@@ -27,6 +27,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -172,12 +173,11 @@ public class FireworksCrateMinecartEntity extends AbstractMinecartEntity
     protected void func_70037_a(CompoundNBT compound)
     {
         super.func_70037_a(compound);
-        // Type 99 accepts any numeric NBT tag. When a key is absent, the field keeps its default
-        // (5 rockets, 0 cooldown).
-        if(compound.func_150297_b("RocketsRemaining", 99)) {
+        // When a key is absent, the field keeps its default (5 rockets, 0 cooldown).
+        if(compound.func_150297_b("RocketsRemaining", Constants.NBT.TAG_ANY_NUMERIC)) {
             this.rocketsRemaining = compound.func_74762_e("RocketsRemaining");
         }
-        if(compound.func_150297_b("RocketCooldown", 99)) {
+        if(compound.func_150297_b("RocketCooldown", Constants.NBT.TAG_ANY_NUMERIC)) {
             this.rocketCooldown = compound.func_74762_e("RocketCooldown");
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+public class Constants
+{
+    public static class NBT
+    {
+        public static final int TAG_ANY_NUMERIC = 99;
+    }
+}
